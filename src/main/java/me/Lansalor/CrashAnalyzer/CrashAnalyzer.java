@@ -1,0 +1,43 @@
+package me.Lansalor.CrashAnalyzer;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import me.Lansalor.CrashAnalyzer.commands.CommandCrashAnalyzer;
+import me.Lansalor.CrashAnalyzer.tasks.LogTask;
+import me.Lansalor.CrashAnalyzer.utils.DateTimeUtil;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class CrashAnalyzer extends JavaPlugin implements Listener {
+
+	public static CrashAnalyzer instance;
+	
+	@Override
+	public void onEnable() {
+		instance = this;
+		getLogger().info("CrashAnalyzer Copyright (C) 2018 Example Author");
+		getLogger().info("Registering commands");
+		getCommand("crashanalyzer").setExecutor(new CommandCrashAnalyzer());
+		Permissions.get().registerPermissions();
+		runTasks();
+	}
+
+	@Override
+	public void onDisable() {
+	}
+	
+	public String getLocaleValue(String key) {
+		Locale locale = Locale.ENGLISH;
+		ResourceBundle labels = ResourceBundle.getBundle("Language", locale);
+		String value = labels.getString(key);
+		return value;
+	}
+	
+	public void runTasks() {
+		LogTask logTask = new LogTask(this, DateTimeUtil.get().getDateTime());
+		logTask.runTaskTimer(this, 20 /* Delay */, 20 /* Interval */);
+	}
+
+}
