@@ -29,15 +29,11 @@ public class CrashAnalyzer extends JavaPlugin implements Listener {
 	}
 	
 	public String getLocaleValue(String key) {
-		Locale locale = Locale.ENGLISH;
-		ResourceBundle labels = ResourceBundle.getBundle("Language", locale);
-		String value = labels.getString(key);
-		return value;
+		return ResourceBundle.getBundle("Language", Locale.ENGLISH).getString(key);
 	}
 	
 	public void runTasks() {
-		LogTask logTask = new LogTask(this, DateTimeUtil.get().getDateTime());
-		logTask.runTaskTimer(this, 20 /* Delay */, 20 /* Interval */);
+		new LogTask(this, DateTimeUtil.get().getDateTime()).runTaskTimer(this, 20 /* Delay */, 20 /* Interval */);
 	}
 
 }
