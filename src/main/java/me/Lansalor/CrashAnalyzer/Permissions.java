@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
 import org.bukkit.permissions.Permission;
-import org.bukkit.plugin.PluginManager;
 
 public class Permissions {
 
@@ -39,9 +38,7 @@ public class Permissions {
 		}
 		
 		logger.info("Registering permissions");
-		PluginManager pm = Bukkit.getServer().getPluginManager();
-		
-		pm.addPermission(this.adminPermission);
+		Bukkit.getServer().getPluginManager().addPermission(this.adminPermission);
 		
 		this.registered = true;
 	}
